@@ -1,0 +1,68 @@
+package com.soldator.basicrootchecker;
+
+import graphics.EdgeInsets;
+
+import databinding.ActivityAboutBinding;
+import compat.ViewInsetsSupport;
+import compat.WindowSupport;
+import compat.SystemWindowInsets;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import theme.ThemeSetup;
+
+public class AboutActivity extends AppCompatActivity {
+
+    /**
+     * Splits the system-bar insets so each edge is padded once: top on the app bar, sides on the
+     * container, bottom on the content. Returning CONSUMED stops child views from padding for them
+     * again.
+     */
+    private static SystemWindowInsets applyInsets(ActivityAboutBinding binding, View v, SystemWindowInsets insets) {
+        EdgeInsets i = insets.getInsets(SystemWindowInsets.InsetType.systemBars());
+        binding.appBar.setPadding(0, i.top, 0, 0);
+        binding.container.setPadding(i.left, 0, i.right, 0);
+        binding.content.setPadding(0, 0, 0, i.bottom);
+        return SystemWindowInsets.CONSUMED;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Applied before super.onCreate and before the layout is inflated, so the inflated views
+        // use this theme.
+        ThemeSetup.apply(this);
+        super.onCreate(savedInstanceState);
+
+        ActivityAboutBinding binding = DataBindingUtil.setContentView(this,R.layout.activity_about);
+
+        AboutActivity activity = this;
+
+        // Let the content draw behind the system bars
+        WindowSupport.setDecorFitsSystemWindows(getWindow(), false);
+        // The toolbar's navigation button closes this screen.
+        binding.toolbar.setNavigationOnClickListener(set -> activity.onNavigationClick(set));
+
+        binding.descriptionText.setText(AppInfo.getDescription(this));
+        binding.collapsingToolbar.setTitle(getResources().getString(R.string.title_about));
+        binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Subhead);
+        binding.collapsingToolbar.setExpandedTitleTextAppearance(2131952148);
+
+        // With the decor no longer fitting system windows, the bar sizes reach the container here
+        // instead of being padded by the window.
+        ViewInsetsSupport.setOnApplyWindowInsetsListener(binding.container,(v,insets) ->
+                applyInsets(binding,v,insets)
+                );
+    }
+
+    private void onNavigationClick(View view) {
+        finish();
+    }
+
+
+
+}
