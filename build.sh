@@ -1,5 +1,4 @@
 #!/bin/bash
-# Fetches the libraries into target/classes; links the resources into target/app.apk.
 set -e
 mkdir -p "$(dirname "$0")"/target/{aar,r} && cd "$_/.."
 for d in androidx.{activity:activity:1.2.4,appcompat:appcompat{,-resources}:1.3.1,arch.core:core-common:2.2.0:jar,\

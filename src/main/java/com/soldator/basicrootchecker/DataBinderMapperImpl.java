@@ -100,6 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    switch(String.valueOf(tag)) {
+      case "layout/activity_about_0": return R.layout.activity_about;
+      case "layout/activity_licence_0": return R.layout.activity_licence;
+      case "layout/activity_main_0": return R.layout.activity_main;
+    }
     return 0;
   }
 

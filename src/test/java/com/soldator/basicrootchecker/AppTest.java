@@ -50,7 +50,7 @@ public class AppTest {
     public void mapperRules() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = View.inflate(RuntimeEnvironment.getApplication(), R.layout.activity_main, null);
-        assertTrue(mapper.getDataBinder(null, view, R.layout.activity_main) instanceof ActivityMainBindingImpl);
+        assertTrue(androidx.databinding.DataBindingUtil.bind(view) instanceof ActivityMainBindingImpl);
         assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.activity_about));
         assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
         assertNull(mapper.getDataBinder(null, new View[] {view}, R.layout.activity_licence));
