@@ -1,11 +1,11 @@
 package com.soldator.basicrootchecker;
 
-import graphics.EdgeInsets;
+import androidx.core.graphics.Insets;
 
 import databinding.ActivityAboutBinding;
-import compat.ViewInsetsSupport;
-import compat.WindowSupport;
-import compat.SystemWindowInsets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,12 +22,12 @@ public class AboutActivity extends AppCompatActivity {
      * container, bottom on the content. Returning CONSUMED stops child views from padding for them
      * again.
      */
-    private static SystemWindowInsets applyInsets(ActivityAboutBinding binding, View v, SystemWindowInsets insets) {
-        EdgeInsets i = insets.getInsets(SystemWindowInsets.InsetType.systemBars());
+    private static WindowInsetsCompat applyInsets(ActivityAboutBinding binding, View v, WindowInsetsCompat insets) {
+        Insets i = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         binding.appBar.setPadding(0, i.top, 0, 0);
         binding.container.setPadding(i.left, 0, i.right, 0);
         binding.content.setPadding(0, 0, 0, i.bottom);
-        return SystemWindowInsets.CONSUMED;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AboutActivity extends AppCompatActivity {
         AboutActivity activity = this;
 
         // Let the content draw behind the system bars
-        WindowSupport.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // The toolbar's navigation button closes this screen.
         binding.toolbar.setNavigationOnClickListener(set -> activity.onNavigationClick(set));
 
@@ -54,7 +54,7 @@ public class AboutActivity extends AppCompatActivity {
 
         // With the decor no longer fitting system windows, the bar sizes reach the container here
         // instead of being padded by the window.
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(binding.container,(v,insets) ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.container,(v,insets) ->
                 applyInsets(binding,v,insets)
                 );
     }

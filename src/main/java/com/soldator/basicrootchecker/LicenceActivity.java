@@ -1,11 +1,11 @@
 package com.soldator.basicrootchecker;
 
-import graphics.EdgeInsets;
+import androidx.core.graphics.Insets;
 
 import databinding.ActivityLicenceBinding;
-import compat.ViewInsetsSupport;
-import compat.WindowSupport;
-import compat.SystemWindowInsets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,12 +21,12 @@ public class LicenceActivity extends AppCompatActivity {
      * Same split as in AboutActivity: top inset on the app bar, sides on the container, bottom on
      * the content. CONSUMED keeps child views from padding for them again.
      */
-    private static SystemWindowInsets applyInsets(ActivityLicenceBinding binding, View v, SystemWindowInsets insets) {
-        EdgeInsets i = insets.getInsets(SystemWindowInsets.InsetType.systemBars());
+    private static WindowInsetsCompat applyInsets(ActivityLicenceBinding binding, View v, WindowInsetsCompat insets) {
+        Insets i = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         binding.container.setPadding(i.left, 0, i.right, 0);
         binding.content.setPadding(0, 0, 0, i.bottom);
         binding.appBar.setPadding(0, i.top, 0, 0);
-        return SystemWindowInsets.CONSUMED;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class LicenceActivity extends AppCompatActivity {
         ActivityLicenceBinding binding = DataBindingUtil.setContentView(this,R.layout.activity_licence);
 
         // Let the content draw behind the system bars
-        WindowSupport.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         binding.collapsingToolbar.setTitle(getResources().getString(R.string.title_licence));
         binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Subhead);
         binding.collapsingToolbar.setExpandedTitleTextAppearance(2131952148);
@@ -51,7 +51,7 @@ public class LicenceActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> activity.onNavigationClick(view));
         // Needed because the decor no longer fits system windows. Without it, content would sit
         // under the bars.
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(binding.container,(v, insets) ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.container,(v, insets) ->
                 applyInsets(binding,v,insets));
 
     }
