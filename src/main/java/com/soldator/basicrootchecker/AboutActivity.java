@@ -50,7 +50,7 @@ public class AboutActivity extends AppCompatActivity {
         binding.descriptionText.setText(AppInfo.getDescription(this));
         binding.collapsingToolbar.setTitle(getResources().getString(R.string.title_about));
         binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Subhead);
-        binding.collapsingToolbar.setExpandedTitleTextAppearance(2131952148);
+        binding.collapsingToolbar.setExpandedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Headline);
 
         // With the decor no longer fitting system windows, the bar sizes reach the container here
         // instead of being padded by the window.

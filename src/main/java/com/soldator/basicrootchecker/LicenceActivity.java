@@ -43,7 +43,7 @@ public class LicenceActivity extends AppCompatActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         binding.collapsingToolbar.setTitle(getResources().getString(R.string.title_licence));
         binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Subhead);
-        binding.collapsingToolbar.setExpandedTitleTextAppearance(2131952148);
+        binding.collapsingToolbar.setExpandedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Headline);
 
         LicenceActivity activity = this;
 
