@@ -40,12 +40,10 @@ public class AboutActivity extends AppCompatActivity {
 
         ActivityAboutBinding binding = DataBindingUtil.setContentView(this,R.layout.activity_about);
 
-        AboutActivity activity = this;
-
         // Let the content draw behind the system bars
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // The toolbar's navigation button closes this screen.
-        binding.toolbar.setNavigationOnClickListener(set -> activity.onNavigationClick(set));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
 
         binding.descriptionText.setText(AppInfo.getDescription(this));
         binding.collapsingToolbar.setTitle(getResources().getString(R.string.title_about));

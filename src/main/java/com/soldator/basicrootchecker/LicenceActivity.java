@@ -45,10 +45,8 @@ public class LicenceActivity extends AppCompatActivity {
         binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Subhead);
         binding.collapsingToolbar.setExpandedTitleTextAppearance(R.style.TextAppearance_BasicRootChecker_Headline);
 
-        LicenceActivity activity = this;
-
         // The navigation button finishes this activity.
-        binding.toolbar.setNavigationOnClickListener(view -> activity.onNavigationClick(view));
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
         // Needed because the decor no longer fits system windows. Without it, content would sit
         // under the bars.
         ViewCompat.setOnApplyWindowInsetsListener(binding.container,(v, insets) ->
